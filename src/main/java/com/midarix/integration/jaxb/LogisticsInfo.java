@@ -10,12 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * Unlike the other types here, this XmlType names its namespace explicitly. That sets the
- * namespace of the schema type, not of the element names. Every field is a wrapper or object type,
- * so each element is optional and omitted when null.
+ * Every field is a wrapper or object type, so each element is optional and omitted when null.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "LogisticsInfo", namespace = "http://integration.midarix.com/jaxb", propOrder = {"packageCount", "shippingAddress", "giftWrapFlag", "giftWrapPrice", "giftCardFlag", "giftCardNote", "recipient", "receiver", "logisticsProvider", "logisticsService", "logisticsPricePerKg", "logisticsFixPrice", "merchantPickupInstruction", "distributionCarts", "rescheduleReason", "specialHandlingInstructions", "deliveredDate", "merchantCourier", "merchantDeliveredDateStart", "merchantDeliveredDateEnd", "merchantInstallationDateStart", "merchantInstallationDateEnd", "merchantInstallOfficer", "merchantInstallMobile", "merchantInstallNote", "deliveryRecipientName", "deliveryReceivedDate", "deliveryRecipientStatus", "trackingNumber"})
+@XmlType(name = "LogisticsInfo", propOrder = {"packageCount", "shippingAddress", "giftWrapFlag", "giftWrapPrice", "giftCardFlag", "giftCardNote", "recipient", "receiver", "logisticsProvider", "logisticsService", "logisticsPricePerKg", "logisticsFixPrice", "merchantPickupInstruction", "distributionCarts", "rescheduleReason", "specialHandlingInstructions", "deliveredDate", "merchantCourier", "merchantDeliveredDateStart", "merchantDeliveredDateEnd", "merchantInstallationDateStart", "merchantInstallationDateEnd", "merchantInstallOfficer", "merchantInstallMobile", "merchantInstallNote", "deliveryRecipientName", "deliveryReceivedDate", "deliveryRecipientStatus", "trackingNumber"})
 public class LogisticsInfo {
 
     // Integer rather than int, so null means the count was not supplied. Unboxing a null into an
