@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
+import java.lang.reflect.Method;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -75,6 +76,16 @@ public class MessageBindingTest {
         Party party = factory.createParty();
         party.setName(name);
         return party;
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void contextBindsEveryTypeTheFactoryCreates() throws Exception {
+        for (Method create : ObjectFactory.class.getDeclaredMethods()) {
+            Class type = create.getReturnType();
+            Document xml = marshal(new JAXBElement(new QName(NS, "value"), type, create.invoke(factory)));
+            assertEquals(type.getSimpleName(), NS, xml.getDocumentElement().getNamespaceURI());
+        }
     }
 
     @Test
